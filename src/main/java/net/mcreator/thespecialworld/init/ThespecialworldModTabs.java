@@ -1,0 +1,70 @@
+package net.mcreator.thespecialworld.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThespecialworldModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "thespecialworld");
+	public static final RegistryObject<CreativeModeTab> THE_SPECIAL_WORLD_TAB = REGISTRY.register("the_special_world_tab",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thespecialworld.the_special_world_tab")).m_257737_(() -> new ItemStack(ThespecialworldModItems.MAGIC_BERRIES.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_WOOD.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_LOG.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_LEAVES.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_STONE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_SAPLING.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_PLANKS.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_DOOR.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModItems.MAGIC_BERRIES.get());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_SLAB.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_STAIRS.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_FENCE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_BUTTON.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.MAGIC_OAK_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_LOG.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_WOOD.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_STONE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_LEAVES.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_PLANKS.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_DOOR.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_SLAB.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_STAIRS.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_FENCE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_BUTTON.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_LOG.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_LEAVES.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_PLANKS.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_DOOR.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_SLAB.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_STAIRS.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_FENCE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_BUTTON.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_STONE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.BLOOD_ACACIA_SAPLING.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.TOMATO_STAGE_0.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.TOMATO_STAGE_6.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModBlocks.SUN_BIRCH_WOOD.get().m_5456_());
+				tabData.m_246326_(ThespecialworldModItems.TOMATO.get());
+				tabData.m_246326_(ThespecialworldModItems.MAGIC_FOREST_DISC.get());
+				tabData.m_246326_(ThespecialworldModItems.BLOOD_SAVANNA_DISC.get());
+				tabData.m_246326_(ThespecialworldModItems.APPLE_ORCHARD_DISC.get());
+				tabData.m_246326_(ThespecialworldModItems.SUN_VALLEY_DISC.get());
+				tabData.m_246326_(ThespecialworldModItems.CHRISTMAS_LAND_DISC.get());
+				tabData.m_246326_(ThespecialworldModItems.SNOWFLAKE.get());
+				tabData.m_246326_(ThespecialworldModItems.LOLLIPOP_CANE.get());
+			}).withSearchBar().m_257652_());
+}

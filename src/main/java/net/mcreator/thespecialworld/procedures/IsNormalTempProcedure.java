@@ -1,0 +1,6 @@
+package net.mcreator.thespecialworld.procedures;
+
+public class IsNormalTempProcedure {
+	public static void execute() {
+	}
+}
