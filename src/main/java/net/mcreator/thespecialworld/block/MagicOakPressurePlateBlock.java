@@ -1,0 +1,10 @@
+package net.mcreator.thespecialworld.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MagicOakPressurePlateBlock extends PressurePlateBlock {
+	public MagicOakPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f), BlockSetType.f_271198_);
+	}
+}

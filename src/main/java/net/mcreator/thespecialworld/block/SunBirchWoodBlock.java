@@ -1,0 +1,9 @@
+package net.mcreator.thespecialworld.block;
+
+import net.minecraft.world.level.block.*;
+
+public class SunBirchWoodBlock extends RotatedPillarBlock {
+	public SunBirchWoodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

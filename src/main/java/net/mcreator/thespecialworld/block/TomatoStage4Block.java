@@ -1,0 +1,9 @@
+package net.mcreator.thespecialworld.block;
+
+import net.minecraft.world.level.block.*;
+
+public class TomatoStage4Block extends BushBlock {
+	public TomatoStage4Block() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0f).m_60955_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thespecialworld.block;
+
+import net.minecraft.world.level.block.*;
+
+public class TomatoStage7Block extends BushBlock {
+	public TomatoStage7Block() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0f).m_60955_());
+	}
+}
