@@ -186,6 +186,8 @@ class ThespecialworldModTest {
 	void temperatureProceduresAnswerOnHardDifficultyOnly() {
 		assertEquals(List.of(true, false, false), climate(Difficulty.HARD, -0.5f));
 		assertEquals(List.of(false, true, false), climate(Difficulty.HARD, 0f));
+		assertEquals(List.of(false, true, false), climate(Difficulty.HARD, 0.25f));
+		assertEquals(List.of(false, true, false), climate(Difficulty.HARD, -0.25f));
 		assertEquals(List.of(false, false, true), climate(Difficulty.HARD, 0.8f));
 		assertEquals(List.of(false, false, false), climate(Difficulty.NORMAL, 0.8f));
 	}

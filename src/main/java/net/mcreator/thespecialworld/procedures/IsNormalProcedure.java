@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IsNormalProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 >= -0.3 && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 <= 0.3) && (world.m_46791_() == Difficulty.HARD);
+		return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 >= -30 && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 <= 30) && (world.m_46791_() == Difficulty.HARD);
 	}
 }
