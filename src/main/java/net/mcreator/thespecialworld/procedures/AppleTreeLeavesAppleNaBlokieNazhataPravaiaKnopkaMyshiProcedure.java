@@ -7,7 +7,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class AppleTreeLeavesAppleNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -30,6 +29,6 @@ public class AppleTreeLeavesAppleNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				}
 			}
 		}
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ThespecialworldModBlocks.APPLE_TREE_LEAVES.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), ThespecialworldModBlocks.APPLE_TREE_LEAVES.get().m_49966_(), 3);
 	}
 }
