@@ -1,6 +1,5 @@
 package net.mcreator.thespecialworld.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.thespecialworld.init.ThespecialworldModBlocks;
@@ -16,8 +15,7 @@ public class AppleTreeLeavesObnovitTaktProcedure {
 			BlockState state = ThespecialworldModBlocks.APPLE_TREE_LEAVES_APPLE.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// carry over matching property values from the current block state
-			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = oldState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && state.m_61143_(property) != null) {
 					try {
@@ -28,11 +26,9 @@ public class AppleTreeLeavesObnovitTaktProcedure {
 			}
 			world.m_7731_(pos, state, 3);
 			if (Math.random() < 0.01) {
-				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState state2 = ThespecialworldModBlocks.APPLE_TREE_LEAVES_GOLDEN_APPLE.get().m_49966_();
-				BlockState oldState2 = world.m_8055_(pos2);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = oldState2.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				BlockState oldState2 = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState2.m_61148_().entrySet()) {
 					Property property = state2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && state2.m_61143_(property) != null) {
 						try {
@@ -41,7 +37,7 @@ public class AppleTreeLeavesObnovitTaktProcedure {
 						}
 					}
 				}
-				world.m_7731_(pos2, state2, 3);
+				world.m_7731_(pos, state2, 3);
 			}
 		}
 	}
