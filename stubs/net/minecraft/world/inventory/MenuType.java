@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
